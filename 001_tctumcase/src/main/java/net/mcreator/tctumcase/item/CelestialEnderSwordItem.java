@@ -1,0 +1,43 @@
+package net.mcreator.tctumcase.item;
+
+import net.mcreator.tctumcase.init.ApsotumcaseModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * SwordItem adds the 3 passed below to this tier's 596f; repair uses ENVOR_INGOT, resolved per
+ * call.
+ */
+public class CelestialEnderSwordItem extends SwordItem {
+	public CelestialEnderSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 8000;
+			}
+
+			public float m_6624_() {
+				return 200f;
+			}
+
+			public float m_6631_() {
+				return 596f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 27;
+			}
+
+			public Ingredient m_6282_() {
+				// ENVOR_INGOT must be registered before this is called.
+				return Ingredient.m_43927_(new ItemStack(ApsotumcaseModItems.ENVOR_INGOT.get()));
+			}
+		}, 3, -2.5f, new Item.Properties());
+	}
+}

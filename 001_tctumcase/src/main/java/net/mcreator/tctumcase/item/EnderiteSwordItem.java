@@ -1,0 +1,42 @@
+package net.mcreator.tctumcase.item;
+
+import net.mcreator.tctumcase.init.ApsotumcaseModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * SwordItem adds the 3 passed below to this tier's 8f; -2.6f differs from the other swords.
+ */
+public class EnderiteSwordItem extends SwordItem {
+	public EnderiteSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 27;
+			}
+
+			public Ingredient m_6282_() {
+				// ENDERITE_INGOT must be registered before this is called.
+				return Ingredient.m_43927_(new ItemStack(ApsotumcaseModItems.ENDERITE_INGOT.get()));
+			}
+		}, 3, -2.6f, new Item.Properties());
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.tctumcase.item;
+
+import net.mcreator.tctumcase.init.ApsotumcaseModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class OveriteShovelTwoItem extends ShovelItem {
+	public OveriteShovelTwoItem() {
+		// Matches the Overite hoe tier exactly, with 2f in the third method, so both files need
+		// the same edit if either changes.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 27;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ApsotumcaseModItems.OVERITE_CRISTAL.get()));
+			}
+		}, 1f, -3.1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.tctumcase.item;
+
+import net.mcreator.tctumcase.init.TumcaseModBlocks;
+import net.mcreator.tctumcase.init.TumcaseModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AnacondSwordItem extends SwordItem {
+	public AnacondSwordItem() {
+		// The repair Ingredient is rebuilt on every call from ANACOND_BLOCK, so that block and its
+		// item must be registered by then.
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 100000;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 4000f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 3998f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1000;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 2000;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TumcaseModBlocks.ANACOND_BLOCK.get()));
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(TumcaseModTabs.TAB_SWORDS).m_41486_());
+	}
+}
