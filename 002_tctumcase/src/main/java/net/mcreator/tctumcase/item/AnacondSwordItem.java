@@ -1,7 +1,6 @@
 package net.mcreator.tctumcase.item;
 
-import net.mcreator.tctumcase.init.TumcaseModBlocks;
-import net.mcreator.tctumcase.init.TumcaseModTabs;
+import net.mcreator.tctumcase.init.ApsotumcaseModBlocks;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -40,8 +39,8 @@ public class AnacondSwordItem extends SwordItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(TumcaseModBlocks.ANACOND_BLOCK.get()));
+				return Ingredient.m_43927_(new ItemStack(ApsotumcaseModBlocks.ANACOND_BLOCK.get()));
 			}
-		}, 3, -2f, new Item.Properties().m_41491_(TumcaseModTabs.TAB_SWORDS).m_41486_());
+		}, 3, -2f, new Item.Properties().m_41486_());
 	}
 }

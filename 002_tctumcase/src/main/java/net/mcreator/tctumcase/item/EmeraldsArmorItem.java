@@ -1,6 +1,5 @@
 package net.mcreator.tctumcase.item;
 
-import net.mcreator.tctumcase.init.TumcaseModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -14,21 +13,21 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class EmeraldsArmorItem extends ArmorItem {
-	public EmeraldsArmorItem(EquipmentSlot slot, Item.Properties properties) {
+	public EmeraldsArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		// Has the same durability table as EletricArmorItem, but much lower protection per slot
 		// and no toughness or knockback resistance.
 		super(new ArmorMaterial() {
 			@Override
-			public int m_7366_(EquipmentSlot slot) {
-				// Indexed feet to head by slot.m_20749_(): boots 195, leggings 225, chestplate
-				// 240, helmet 165 (for example 13 * 15 = 195).
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
+			public int m_266425_(ArmorItem.Type type) {
+				// Indexed feet to head by type.m_266308_().m_20749_(): boots 195, leggings 225,
+				// chestplate 240, helmet 165 (for example 13 * 15 = 195).
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
 			}
 
 			@Override
-			public int m_7365_(EquipmentSlot slot) {
+			public int m_7366_(ArmorItem.Type type) {
 				// Uses the same slot order: boots 2, leggings 6, chestplate 5, helmet 2.
-				return new int[]{2, 6, 5, 2}[slot.m_20749_()];
+				return new int[]{2, 6, 5, 2}[type.m_266308_().m_20749_()];
 			}
 
 			@Override
@@ -60,49 +59,49 @@ public abstract class EmeraldsArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends EmeraldsArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TumcaseModTabs.TAB_ARMORS));
+			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "tumcase:textures/models/armor/emerald__layer_1.png";
+			return "apsotumcase:textures/models/armor/emerald__layer_1.png";
 		}
 	}
 
 	public static class Chestplate extends EmeraldsArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TumcaseModTabs.TAB_ARMORS));
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "tumcase:textures/models/armor/emerald__layer_1.png";
+			return "apsotumcase:textures/models/armor/emerald__layer_1.png";
 		}
 	}
 
 	public static class Leggings extends EmeraldsArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(TumcaseModTabs.TAB_ARMORS));
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 
 		/**
 		 * Leggings use the layer 2 texture, while every other piece uses layer 1.
 		 */
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "tumcase:textures/models/armor/emerald__layer_2.png";
+			return "apsotumcase:textures/models/armor/emerald__layer_2.png";
 		}
 	}
 
 	public static class Boots extends EmeraldsArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(TumcaseModTabs.TAB_ARMORS));
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "tumcase:textures/models/armor/emerald__layer_1.png";
+			return "apsotumcase:textures/models/armor/emerald__layer_1.png";
 		}
 	}
 }

@@ -1,12 +1,11 @@
 package net.mcreator.tctumcase.item;
 
-import net.mcreator.tctumcase.init.TumcaseModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class RubysItem extends Item {
 	public RubysItem() {
-		// Plain item with no behaviour of its own, stacking to 64 in TAB_MINERIOS.
-		super(new Item.Properties().m_41491_(TumcaseModTabs.TAB_MINERIOS).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Plain item with no behaviour of its own, stacking to 64.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -12,5 +12,5 @@ public class ApsotumcaseModSounds {
 	 * The sound's location repeats the registry id. Keep both strings in step, or the event points
 	 * at a different sound.
 	 */
-	public static final RegistryObject<SoundEvent> HORADEBRILHAR = REGISTRY.register("horadebrilhar", () -> new SoundEvent(new ResourceLocation("apsotumcase", "horadebrilhar")));
+	public static final RegistryObject<SoundEvent> HORADEBRILHAR = REGISTRY.register("horadebrilhar", () -> SoundEvent.m_262824_(new ResourceLocation("apsotumcase", "horadebrilhar")));
 }

@@ -1,6 +1,5 @@
 package net.mcreator.tctumcase.item;
 
-import net.mcreator.tctumcase.init.ApsotumcaseModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -17,21 +16,21 @@ import net.minecraftforge.registries.ForgeRegistries;
  * ArmorMaterial, so the pieces share values but not the instance.
  */
 public abstract class EnderiteItem extends ArmorItem {
-	public EnderiteItem(EquipmentSlot equipmentSlot, Item.Properties properties) {
+	public EnderiteItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 
 			@Override
-			public int m_7366_(EquipmentSlot slot) {
-				// The table is indexed by slot.m_20749_(), so only indices 0 to 3 are valid and
-				// anything else throws. Index 2 gives 16 * 90 = 1440.
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 90;
+			public int m_266425_(ArmorItem.Type type) {
+				// The table is indexed by type.m_266308_().m_20749_(), so only indices 0 to 3 are
+				// valid and anything else throws. Index 2 gives 16 * 90 = 1440.
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 90;
 			}
 
 			@Override
-			public int m_7365_(EquipmentSlot slot) {
+			public int m_7366_(ArmorItem.Type type) {
 				// Every slot gets the same value, but the array is still indexed, so an
 				// out-of-range index throws here too.
-				return new int[]{20, 20, 20, 20}[slot.m_20749_()];
+				return new int[]{20, 20, 20, 20}[type.m_266308_().m_20749_()];
 			}
 
 			@Override
@@ -64,12 +63,12 @@ public abstract class EnderiteItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.2f;
 			}
-		}, equipmentSlot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends EnderiteItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ApsotumcaseModTabs.TAB_ARMORS));
+			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 
 		@Override
@@ -82,7 +81,7 @@ public abstract class EnderiteItem extends ArmorItem {
 
 	public static class Chestplate extends EnderiteItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ApsotumcaseModTabs.TAB_ARMORS));
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 
 		@Override
@@ -94,7 +93,7 @@ public abstract class EnderiteItem extends ArmorItem {
 
 	public static class Leggings extends EnderiteItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ApsotumcaseModTabs.TAB_ARMORS));
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 
 		@Override
@@ -108,7 +107,7 @@ public abstract class EnderiteItem extends ArmorItem {
 
 	public static class Boots extends EnderiteItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ApsotumcaseModTabs.TAB_ARMORS));
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 
 		@Override

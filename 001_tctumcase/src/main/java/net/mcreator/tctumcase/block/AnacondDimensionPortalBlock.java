@@ -1,0 +1,10 @@
+package net.mcreator.tctumcase.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AnacondDimensionPortalBlock extends Block {
+	public AnacondDimensionPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tctumcase.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BrickBlueWallBlock extends WallBlock {
+	public BrickBlueWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tctumcase.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BrickOrangeBlock extends Block {
+	public BrickOrangeBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

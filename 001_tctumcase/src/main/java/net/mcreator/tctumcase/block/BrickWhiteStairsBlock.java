@@ -1,0 +1,11 @@
+package net.mcreator.tctumcase.block;
+
+import net.mcreator.tctumcase.init.ApsotumcaseModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BrickWhiteStairsBlock extends StairBlock {
+	public BrickWhiteStairsBlock() {
+		super(ApsotumcaseModBlocks.BRICK_WHITE.get().m_49966_(), BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tctumcase.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MoncrisSlabBlock extends SlabBlock {
+	public MoncrisSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tctumcase.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WoodBrazilBlock extends RotatedPillarBlock {
+	public WoodBrazilBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.tctumcase.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WoodBrazilDoorBlock extends DoorBlock {
+	public WoodBrazilDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.tctumcase.item;
+
+import net.mcreator.tctumcase.init.ApsotumcaseModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EnderiteShovelItem extends ShovelItem {
+	public EnderiteShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 27;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ApsotumcaseModItems.ENDERITE_INGOT.get()));
+			}
+		}, 1f, -3.1f, new Item.Properties());
+	}
+}

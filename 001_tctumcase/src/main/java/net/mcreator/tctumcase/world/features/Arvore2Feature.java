@@ -1,0 +1,10 @@
+package net.mcreator.tctumcase.world.features;
+
+import net.minecraft.world.level.levelgen.feature.TreeFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+
+public class Arvore2Feature extends TreeFeature {
+	public Arvore2Feature() {
+		super(TreeConfiguration.f_68184_);
+	}
+}

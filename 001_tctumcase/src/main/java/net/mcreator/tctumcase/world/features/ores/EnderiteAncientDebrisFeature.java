@@ -1,0 +1,10 @@
+package net.mcreator.tctumcase.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class EnderiteAncientDebrisFeature extends OreFeature {
+	public EnderiteAncientDebrisFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

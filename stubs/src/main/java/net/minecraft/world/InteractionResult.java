@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not the real class: only the members this mod calls, done plainly.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}

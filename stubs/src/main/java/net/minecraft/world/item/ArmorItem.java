@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.20.1, not the real class: only the members this mod calls, done plainly.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+/**
+ * A piece's durability and defense are its material's for the piece's type.
+ */
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final ArmorItem.Type type;
+	private final int defense;
+
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties.m_41499_(material.m_266425_(type)));
+		this.material = material;
+		this.type = type;
+		this.defense = material.m_7366_(type);
+	}
+
+	public ArmorMaterial m_40401_() {
+		return material;
+	}
+
+	public ArmorItem.Type m_266204_() {
+		return type;
+	}
+
+	public int m_40404_() {
+		return defense;
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
+	}
+}

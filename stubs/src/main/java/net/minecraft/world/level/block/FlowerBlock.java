@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1, not the real class: only the members this mod calls, done plainly.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(MobEffect suspiciousStewEffect, int effectDuration, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
