@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -20,7 +19,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Consumer<V> onAdd;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> names = new IdentityHashMap<>();
 
 	private ForgeRegistry(ResourceKey<Registry<V>> key, Consumer<V> onAdd) {
 		this.key = key;
@@ -59,18 +57,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public void register(ResourceLocation name, V value) {
 		if (entries.putIfAbsent(name, value) != null)
 			throw new IllegalStateException("Duplicate registration " + name + " in " + key.m_135782_());
-		names.put(value, name);
 		onAdd.accept(value);
 	}
 
 	@Override
 	public V getValue(ResourceLocation name) {
 		return entries.get(name);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return names.get(value);
 	}
 
 	@Override

@@ -26,10 +26,6 @@ public class CreativeModeTab {
 		return new CreativeModeTab.Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
 	public ItemStack m_40787_() {
 		if (iconItemStack == null)
 			iconItemStack = iconGenerator.get();

@@ -1,16 +1,8 @@
 // Stand-in for Minecraft 1.20.1, not the real class: only the members this mod calls, done plainly.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-
+/**
+ * A block's state; the stand-in's blocks have only their default one.
+ */
 public class BlockState {
-	private final Block owner;
-
-	public BlockState(Block owner) {
-		this.owner = owner;
-	}
-
-	public Block m_60734_() {
-		return owner;
-	}
 }
