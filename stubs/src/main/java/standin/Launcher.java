@@ -1,6 +1,7 @@
 // Stand-in host for Minecraft 1.20.1 and Forge 47: it does the loader's part for one mod, and no more.
 package standin;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -10,6 +11,7 @@ import java.util.function.Supplier;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
+import io.github.classgraph.Resource;
 import io.github.classgraph.ScanResult;
 
 import net.minecraft.client.Minecraft;
@@ -111,10 +113,10 @@ public class Launcher {
 		event.runEnqueuedWork();
 	}
 
-	private static String contentOf(io.github.classgraph.Resource resource) {
+	private static String contentOf(Resource resource) {
 		try {
 			return resource.getContentAsString();
-		} catch (java.io.IOException e) {
+		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
 	}

@@ -17,10 +17,11 @@ public class NetworkHooks {
 	private static int containerCounter;
 
 	/**
-	 * Opens the provider's menu for the server player, with the position as the extra data. With
-	 * no network, a client in this process gets what the opening packet would carry directly.
+	 * Closes the player's open menu and opens the provider's, with the position as the extra data.
+	 * With no network, a client in this process gets what the opening packet would carry directly.
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		player.m_6915_();
 		int windowId = containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
 		player.f_36096_ = menu;
