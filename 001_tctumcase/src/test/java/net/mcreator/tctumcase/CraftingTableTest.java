@@ -79,7 +79,7 @@ class CraftingTableTest {
 	}
 
 	@Test
-	void closingTheMenuGivesTheItemsInItBackToThePlayer() {
+	void closingTheMenuGivesOnlyTheGridBackToThePlayer() {
 		ServerPlayer player = Game.serverPlayer();
 		Anacondcrafttablegui1Menu menu = craft(player, "anacond_planks", null, null, "anacond_planks");
 		player.m_6915_();
@@ -87,7 +87,7 @@ class CraftingTableTest {
 		for (int i = 0; i < player.m_150109_().m_6643_(); ++i)
 			for (int n = 0; n < player.m_150109_().m_8020_(i).m_41613_(); ++n)
 				inventory.add(player.m_150109_().m_8020_(i).m_41720_());
-		assertEquals(List.of(Game.item("anacond_planks"), Game.item("anacond_planks"), Game.item("anacond_stick")), inventory);
+		assertEquals(List.of(Game.item("anacond_planks"), Game.item("anacond_planks")), inventory);
 		for (int i = 0; i < 10; ++i)
 			assertTrue(menu.get().get(i).m_7993_().m_41619_());
 	}

@@ -78,14 +78,16 @@ public class Anacondcrafttablegui1Menu extends AbstractContainerMenu implements 
 	}
 
 	/**
-	 * Whatever is left in the table goes back to the player.
+	 * What lies in the grid goes back to the player; the result only shows what the grid makes, so it is emptied.
 	 */
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (playerIn instanceof ServerPlayer)
-			for (int i = 0; i < internal.m_6643_(); ++i)
+		if (playerIn instanceof ServerPlayer) {
+			for (int i = 0; i < 9; ++i)
 				playerIn.m_150109_().m_150079_(internal.m_8016_(i));
+			internal.m_8016_(9);
+		}
 	}
 
 	@Override
