@@ -69,6 +69,9 @@ class CraftingTableTest {
 	void aGridThatMatchesNoPatternGivesNothing() {
 		assertTrue(result("anacond_planks").m_41619_());
 		assertTrue(result("rubys", null, null, "anacond_planks").m_41619_());
+		Anacondcrafttablegui1Menu menu = craft(Game.serverPlayer(), "anacond_planks", null, null, "anacond_planks");
+		menu.get().get(3).m_5852_(ItemStack.f_41583_);
+		assertTrue(menu.get().get(9).m_7993_().m_41619_());
 	}
 
 	@Test

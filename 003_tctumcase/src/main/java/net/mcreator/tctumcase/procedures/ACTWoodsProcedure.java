@@ -27,12 +27,18 @@ public class ACTWoodsProcedure {
     * below has at least one slot with a bound of 1, so none of them can pass. The nine ifs are
     * separate statements, not else-if, and each re-reads the grid from scratch. Any two layouts
     * differ in at least one slot, so as long as the compared items are distinct, one grid state
-    * matches at most one layout. If none matches, slot 9 keeps whatever it already held.
+    * matches at most one layout. Slot 9 is emptied first, so if none matches it stays empty.
     */
    public static void execute(Entity entity) {
       // A null entity leaves every slot untouched; all later pattern tests rely on this check and
       // never test entity for null themselves.
       if (entity != null) {
+         // Slot 9 is emptied first, so a grid that no longer matches a layout leaves no result
+         if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+               && _current.get() instanceof Map _slots) {
+            ((Slot) _slots.get(9)).m_5852_(ItemStack.f_41583_);
+            _player.f_36096_.m_38946_();
+         }
          // Grid slots 0-8, result slot 9: planks in slots 0 and 3 give one stick
          if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
                && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
