@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -42,7 +41,7 @@ public class ACTWoodsProcedure {
          // Grid slots 0-8, result slot 9: planks in slots 0 and 3 give one stick
          if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
                && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
-               : ItemStack.f_41583_).m_41720_() == ((Block) ApsotumcaseModBlocks.ANACOND_PLANKS.get()).m_5456_()
+               : ItemStack.f_41583_).m_41720_() == ApsotumcaseModBlocks.ANACOND_PLANKS.get().m_5456_()
                && new Object() {
             // Returns the count (m_41613_) of the stack in slot sltid. It returns 0 when the
             // entity is not a ServerPlayer, when f_36096_ is not a Supplier, or when the Supplier
@@ -117,7 +116,7 @@ public class ACTWoodsProcedure {
          }.getAmount(2) >= 0) && ((entity instanceof ServerPlayer _plrSlotItem3
                && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
                ? ((Slot) _slt3.get(Integer.valueOf(3))).m_7993_() : ItemStack.f_41583_).m_41720_()
-               == ((Block) ApsotumcaseModBlocks.ANACOND_PLANKS.get()).m_5456_() && new Object() {
+               == ApsotumcaseModBlocks.ANACOND_PLANKS.get().m_5456_() && new Object() {
             // Slot 3 is the second plank slot of this layout and carries a bound of 1, like slot
             // 0. These two are the only count-limited slots in the layout.
             public int getAmount(int sltid) {
@@ -235,7 +234,7 @@ public class ACTWoodsProcedure {
          // Stairs pattern of planks gives four stairs
          if ((entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9
                && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(Integer.valueOf(0))).m_7993_()
-               : ItemStack.f_41583_).m_41720_() == ((Block) ApsotumcaseModBlocks.ANACOND_PLANKS.get()).m_5456_()
+               : ItemStack.f_41583_).m_41720_() == ApsotumcaseModBlocks.ANACOND_PLANKS.get().m_5456_()
                && new Object() {
             // This layout needs planks in slots 0, 3, 4, 6, 7 and 8 and the item of
             // Blocks.f_50016_ in slots 1, 2 and 5. It differs from the stick layout above only in
@@ -289,7 +288,7 @@ public class ACTWoodsProcedure {
          }.getAmount(2) >= 0) && ((entity instanceof ServerPlayer _plrSlotItem12
                && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12
                ? ((Slot) _slt12.get(Integer.valueOf(3))).m_7993_() : ItemStack.f_41583_).m_41720_()
-               == ((Block) ApsotumcaseModBlocks.ANACOND_PLANKS.get()).m_5456_() && new Object() {
+               == ApsotumcaseModBlocks.ANACOND_PLANKS.get().m_5456_() && new Object() {
             // Slots 0 and 3 are the only plank slots in this layout with a bound of 1.
             public int getAmount(int sltid) {
                if (entity instanceof ServerPlayer) {
@@ -306,7 +305,7 @@ public class ACTWoodsProcedure {
          }.getAmount(3) >= 1) && ((entity instanceof ServerPlayer _plrSlotItem13
                && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13
                ? ((Slot) _slt13.get(Integer.valueOf(4))).m_7993_() : ItemStack.f_41583_).m_41720_()
-               == ((Block) ApsotumcaseModBlocks.ANACOND_PLANKS.get()).m_5456_() && new Object() {
+               == ApsotumcaseModBlocks.ANACOND_PLANKS.get().m_5456_() && new Object() {
             // Slot 4 must be planks, but its bound is 0, so only the item comparison requires it
             // to be filled. Slots 6, 7 and 8 below follow the same rule.
             public int getAmount(int sltid) {
@@ -340,7 +339,7 @@ public class ACTWoodsProcedure {
          }.getAmount(5) >= 0) && ((entity instanceof ServerPlayer _plrSlotItem15
                && _plrSlotItem15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15
                ? ((Slot) _slt15.get(Integer.valueOf(6))).m_7993_() : ItemStack.f_41583_).m_41720_()
-               == ((Block) ApsotumcaseModBlocks.ANACOND_PLANKS.get()).m_5456_() && new Object() {
+               == ApsotumcaseModBlocks.ANACOND_PLANKS.get().m_5456_() && new Object() {
             // Slot 6 is compared by reference with ==. A stack of any other item, even a different
             // plank block, fails the layout.
             public int getAmount(int sltid) {
@@ -358,7 +357,7 @@ public class ACTWoodsProcedure {
          }.getAmount(6) >= 0) && ((entity instanceof ServerPlayer _plrSlotItem16
                && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16
                ? ((Slot) _slt16.get(Integer.valueOf(7))).m_7993_() : ItemStack.f_41583_).m_41720_()
-               == ((Block) ApsotumcaseModBlocks.ANACOND_PLANKS.get()).m_5456_() && new Object() {
+               == ApsotumcaseModBlocks.ANACOND_PLANKS.get().m_5456_() && new Object() {
             public int getAmount(int sltid) {
                if (entity instanceof ServerPlayer) {
                   ServerPlayer _player = (ServerPlayer) entity;
@@ -374,7 +373,7 @@ public class ACTWoodsProcedure {
          }.getAmount(7) >= 0) && ((entity instanceof ServerPlayer _plrSlotItem17
                && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17
                ? ((Slot) _slt17.get(Integer.valueOf(8))).m_7993_() : ItemStack.f_41583_).m_41720_()
-               == ((Block) ApsotumcaseModBlocks.ANACOND_PLANKS.get()).m_5456_() && new Object() {
+               == ApsotumcaseModBlocks.ANACOND_PLANKS.get().m_5456_() && new Object() {
             // Slot 8 completes the layout. This is the last of the six plank slots and, like slots
             // 4, 6 and 7, has a bound of 0.
             public int getAmount(int sltid) {
@@ -505,7 +504,7 @@ public class ACTWoodsProcedure {
          }.getAmount(5) >= 0) && ((entity instanceof ServerPlayer _plrSlotItem24
                && _plrSlotItem24.f_36096_ instanceof Supplier _splr24 && _splr24.get() instanceof Map _slt24
                ? ((Slot) _slt24.get(Integer.valueOf(6))).m_7993_() : ItemStack.f_41583_).m_41720_()
-               == ((Block) ApsotumcaseModBlocks.ANACOND_PLANKS.get()).m_5456_() && new Object() {
+               == ApsotumcaseModBlocks.ANACOND_PLANKS.get().m_5456_() && new Object() {
             // Slot 6 has a bound of 1 here, unlike the plank slots of the stairs layout.
             public int getAmount(int sltid) {
                if (entity instanceof ServerPlayer) {
@@ -522,7 +521,7 @@ public class ACTWoodsProcedure {
          }.getAmount(6) >= 1) && ((entity instanceof ServerPlayer _plrSlotItem25
                && _plrSlotItem25.f_36096_ instanceof Supplier _splr25 && _splr25.get() instanceof Map _slt25
                ? ((Slot) _slt25.get(Integer.valueOf(7))).m_7993_() : ItemStack.f_41583_).m_41720_()
-               == ((Block) ApsotumcaseModBlocks.ANACOND_PLANKS.get()).m_5456_() && new Object() {
+               == ApsotumcaseModBlocks.ANACOND_PLANKS.get().m_5456_() && new Object() {
             public int getAmount(int sltid) {
                if (entity instanceof ServerPlayer) {
                   ServerPlayer _player = (ServerPlayer) entity;
@@ -538,7 +537,7 @@ public class ACTWoodsProcedure {
          }.getAmount(7) >= 1) && ((entity instanceof ServerPlayer _plrSlotItem26
                && _plrSlotItem26.f_36096_ instanceof Supplier _splr26 && _splr26.get() instanceof Map _slt26
                ? ((Slot) _slt26.get(Integer.valueOf(8))).m_7993_() : ItemStack.f_41583_).m_41720_()
-               == ((Block) ApsotumcaseModBlocks.ANACOND_PLANKS.get()).m_5456_() && new Object() {
+               == ApsotumcaseModBlocks.ANACOND_PLANKS.get().m_5456_() && new Object() {
             // Slot 8 is the only slot that separates this layout from the pressure plate layout,
             // which requires the item of Blocks.f_50016_ here. Changing this test would make the
             // two layouts overlap.
@@ -569,7 +568,7 @@ public class ACTWoodsProcedure {
          // Logs in slots 0-3 give two wood
          if ((entity instanceof ServerPlayer _plrSlotItem27 && _plrSlotItem27.f_36096_ instanceof Supplier _splr27
                && _splr27.get() instanceof Map _slt27 ? ((Slot) _slt27.get(Integer.valueOf(0))).m_7993_()
-               : ItemStack.f_41583_).m_41720_() == ((Block) ApsotumcaseModBlocks.ANACOND_LOG.get()).m_5456_()
+               : ItemStack.f_41583_).m_41720_() == ApsotumcaseModBlocks.ANACOND_LOG.get().m_5456_()
                && new Object() {
             // Slots 0-3 must each hold the log item with a count of at least 1, and slots 4-8 must
             // hold the item of Blocks.f_50016_. With three slots per row, as the other comments in
@@ -590,7 +589,7 @@ public class ACTWoodsProcedure {
          }.getAmount(0) >= 1 && ((entity instanceof ServerPlayer _plrSlotItem28
                && _plrSlotItem28.f_36096_ instanceof Supplier _splr28 && _splr28.get() instanceof Map _slt28
                ? ((Slot) _slt28.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_()
-               == ((Block) ApsotumcaseModBlocks.ANACOND_LOG.get()).m_5456_() && new Object() {
+               == ApsotumcaseModBlocks.ANACOND_LOG.get().m_5456_() && new Object() {
             public int getAmount(int sltid) {
                if (entity instanceof ServerPlayer) {
                   ServerPlayer _player = (ServerPlayer) entity;
@@ -606,7 +605,7 @@ public class ACTWoodsProcedure {
          }.getAmount(1) >= 1) && ((entity instanceof ServerPlayer _plrSlotItem29
                && _plrSlotItem29.f_36096_ instanceof Supplier _splr29 && _splr29.get() instanceof Map _slt29
                ? ((Slot) _slt29.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_()
-               == ((Block) ApsotumcaseModBlocks.ANACOND_LOG.get()).m_5456_() && new Object() {
+               == ApsotumcaseModBlocks.ANACOND_LOG.get().m_5456_() && new Object() {
             public int getAmount(int sltid) {
                if (entity instanceof ServerPlayer) {
                   ServerPlayer _player = (ServerPlayer) entity;
@@ -622,7 +621,7 @@ public class ACTWoodsProcedure {
          }.getAmount(2) >= 1) && ((entity instanceof ServerPlayer _plrSlotItem30
                && _plrSlotItem30.f_36096_ instanceof Supplier _splr30 && _splr30.get() instanceof Map _slt30
                ? ((Slot) _slt30.get(Integer.valueOf(3))).m_7993_() : ItemStack.f_41583_).m_41720_()
-               == ((Block) ApsotumcaseModBlocks.ANACOND_LOG.get()).m_5456_() && new Object() {
+               == ApsotumcaseModBlocks.ANACOND_LOG.get().m_5456_() && new Object() {
             public int getAmount(int sltid) {
                if (entity instanceof ServerPlayer) {
                   ServerPlayer _player = (ServerPlayer) entity;
@@ -799,7 +798,7 @@ public class ACTWoodsProcedure {
          }.getAmount(3) >= 0) && ((entity instanceof ServerPlayer _plrSlotItem40
                && _plrSlotItem40.f_36096_ instanceof Supplier _splr40 && _splr40.get() instanceof Map _slt40
                ? ((Slot) _slt40.get(Integer.valueOf(4))).m_7993_() : ItemStack.f_41583_).m_41720_()
-               == ((Block) ApsotumcaseModBlocks.ANACOND_WOOD.get()).m_5456_() && new Object() {
+               == ApsotumcaseModBlocks.ANACOND_WOOD.get().m_5456_() && new Object() {
             // Slot 4 is the only slot in this layout with a bound of 1. A grid that differs only
             // in the item in this slot leads to the button layout or to no result.
             public int getAmount(int sltid) {
@@ -946,7 +945,7 @@ public class ACTWoodsProcedure {
                ? ((Slot) _slt48.get(Integer.valueOf(3))).m_7993_() : ItemStack.f_41583_).m_41720_()
                == ApsotumcaseModItems.ANACOND_STICK.get() && new Object() {
             // ANACOND_STICK comes from ApsotumcaseModItems, so it is compared as returned, without
-            // the Block cast and m_5456_ call used for the block entries.
+            // the m_5456_ call used for the block entries.
             public int getAmount(int sltid) {
                if (entity instanceof ServerPlayer) {
                   ServerPlayer _player = (ServerPlayer) entity;
@@ -962,7 +961,7 @@ public class ACTWoodsProcedure {
          }.getAmount(3) >= 1) && ((entity instanceof ServerPlayer _plrSlotItem49
                && _plrSlotItem49.f_36096_ instanceof Supplier _splr49 && _splr49.get() instanceof Map _slt49
                ? ((Slot) _slt49.get(Integer.valueOf(4))).m_7993_() : ItemStack.f_41583_).m_41720_()
-               == ((Block) ApsotumcaseModBlocks.ANACOND_PLANKS.get()).m_5456_() && new Object() {
+               == ApsotumcaseModBlocks.ANACOND_PLANKS.get().m_5456_() && new Object() {
             // Slot 4 must hold planks here. This is the slot that the ANACOND_FANCE layout fills
             // with a stick, so the two layouts never both match.
             public int getAmount(int sltid) {
@@ -1012,7 +1011,7 @@ public class ACTWoodsProcedure {
          }.getAmount(6) >= 1) && ((entity instanceof ServerPlayer _plrSlotItem52
                && _plrSlotItem52.f_36096_ instanceof Supplier _splr52 && _splr52.get() instanceof Map _slt52
                ? ((Slot) _slt52.get(Integer.valueOf(7))).m_7993_() : ItemStack.f_41583_).m_41720_()
-               == ((Block) ApsotumcaseModBlocks.ANACOND_PLANKS.get()).m_5456_() && new Object() {
+               == ApsotumcaseModBlocks.ANACOND_PLANKS.get().m_5456_() && new Object() {
             public int getAmount(int sltid) {
                if (entity instanceof ServerPlayer) {
                   ServerPlayer _player = (ServerPlayer) entity;
@@ -1155,7 +1154,7 @@ public class ACTWoodsProcedure {
          }.getAmount(5) >= 0) && ((entity instanceof ServerPlayer _plrSlotItem60
                && _plrSlotItem60.f_36096_ instanceof Supplier _splr60 && _splr60.get() instanceof Map _slt60
                ? ((Slot) _slt60.get(Integer.valueOf(6))).m_7993_() : ItemStack.f_41583_).m_41720_()
-               == ((Block) ApsotumcaseModBlocks.ANACOND_PLANKS.get()).m_5456_() && new Object() {
+               == ApsotumcaseModBlocks.ANACOND_PLANKS.get().m_5456_() && new Object() {
             // Slot 6 is the first plank slot of this layout and has a bound of 1.
             public int getAmount(int sltid) {
                if (entity instanceof ServerPlayer) {
@@ -1172,7 +1171,7 @@ public class ACTWoodsProcedure {
          }.getAmount(6) >= 1) && ((entity instanceof ServerPlayer _plrSlotItem61
                && _plrSlotItem61.f_36096_ instanceof Supplier _splr61 && _splr61.get() instanceof Map _slt61
                ? ((Slot) _slt61.get(Integer.valueOf(7))).m_7993_() : ItemStack.f_41583_).m_41720_()
-               == ((Block) ApsotumcaseModBlocks.ANACOND_PLANKS.get()).m_5456_() && new Object() {
+               == ApsotumcaseModBlocks.ANACOND_PLANKS.get().m_5456_() && new Object() {
             public int getAmount(int sltid) {
                if (entity instanceof ServerPlayer) {
                   ServerPlayer _player = (ServerPlayer) entity;
@@ -1284,7 +1283,7 @@ public class ACTWoodsProcedure {
          }.getAmount(3) >= 0) && ((entity instanceof ServerPlayer _plrSlotItem67
                && _plrSlotItem67.f_36096_ instanceof Supplier _splr67 && _splr67.get() instanceof Map _slt67
                ? ((Slot) _slt67.get(Integer.valueOf(4))).m_7993_() : ItemStack.f_41583_).m_41720_()
-               == ((Block) ApsotumcaseModBlocks.ANACOND_PLANKS.get()).m_5456_() && new Object() {
+               == ApsotumcaseModBlocks.ANACOND_PLANKS.get().m_5456_() && new Object() {
             // Slot 4 is the only filled slot of this layout. Only the item compared here separates
             // the button result from the log result.
             public int getAmount(int sltid) {
@@ -1429,7 +1428,7 @@ public class ACTWoodsProcedure {
          }.getAmount(2) >= 0) && ((entity instanceof ServerPlayer _plrSlotItem75
                && _plrSlotItem75.f_36096_ instanceof Supplier _splr75 && _splr75.get() instanceof Map _slt75
                ? ((Slot) _slt75.get(Integer.valueOf(3))).m_7993_() : ItemStack.f_41583_).m_41720_()
-               == ((Block) ApsotumcaseModBlocks.ANACOND_PLANKS.get()).m_5456_() && new Object() {
+               == ApsotumcaseModBlocks.ANACOND_PLANKS.get().m_5456_() && new Object() {
             public int getAmount(int sltid) {
                if (entity instanceof ServerPlayer) {
                   ServerPlayer _player = (ServerPlayer) entity;
@@ -1446,8 +1445,7 @@ public class ACTWoodsProcedure {
                && _plrSlotItem76.f_36096_ instanceof Supplier _splr76 && _splr76.get() instanceof Map _slt76
                ? ((Slot) _slt76.get(Integer.valueOf(4))).m_7993_() : ItemStack.f_41583_).m_41720_()
                == ApsotumcaseModItems.ANACOND_STICK.get() && new Object() {
-            // The stick in slot 4 is compared directly with ANACOND_STICK, without a Block cast or
-            // m_5456_.
+            // The stick in slot 4 is compared directly with ANACOND_STICK, without m_5456_.
             public int getAmount(int sltid) {
                if (entity instanceof ServerPlayer) {
                   ServerPlayer _player = (ServerPlayer) entity;
@@ -1463,7 +1461,7 @@ public class ACTWoodsProcedure {
          }.getAmount(4) >= 1) && ((entity instanceof ServerPlayer _plrSlotItem77
                && _plrSlotItem77.f_36096_ instanceof Supplier _splr77 && _splr77.get() instanceof Map _slt77
                ? ((Slot) _slt77.get(Integer.valueOf(5))).m_7993_() : ItemStack.f_41583_).m_41720_()
-               == ((Block) ApsotumcaseModBlocks.ANACOND_PLANKS.get()).m_5456_() && new Object() {
+               == ApsotumcaseModBlocks.ANACOND_PLANKS.get().m_5456_() && new Object() {
             public int getAmount(int sltid) {
                if (entity instanceof ServerPlayer) {
                   ServerPlayer _player = (ServerPlayer) entity;
@@ -1479,7 +1477,7 @@ public class ACTWoodsProcedure {
          }.getAmount(5) >= 1) && ((entity instanceof ServerPlayer _plrSlotItem78
                && _plrSlotItem78.f_36096_ instanceof Supplier _splr78 && _splr78.get() instanceof Map _slt78
                ? ((Slot) _slt78.get(Integer.valueOf(6))).m_7993_() : ItemStack.f_41583_).m_41720_()
-               == ((Block) ApsotumcaseModBlocks.ANACOND_PLANKS.get()).m_5456_() && new Object() {
+               == ApsotumcaseModBlocks.ANACOND_PLANKS.get().m_5456_() && new Object() {
             public int getAmount(int sltid) {
                if (entity instanceof ServerPlayer) {
                   ServerPlayer _player = (ServerPlayer) entity;
@@ -1495,7 +1493,7 @@ public class ACTWoodsProcedure {
          }.getAmount(6) >= 1) && ((entity instanceof ServerPlayer _plrSlotItem79
                && _plrSlotItem79.f_36096_ instanceof Supplier _splr79 && _splr79.get() instanceof Map _slt79
                ? ((Slot) _slt79.get(Integer.valueOf(7))).m_7993_() : ItemStack.f_41583_).m_41720_()
-               == ((Block) ApsotumcaseModBlocks.ANACOND_PLANKS.get()).m_5456_() && new Object() {
+               == ApsotumcaseModBlocks.ANACOND_PLANKS.get().m_5456_() && new Object() {
             public int getAmount(int sltid) {
                if (entity instanceof ServerPlayer) {
                   ServerPlayer _player = (ServerPlayer) entity;
@@ -1511,7 +1509,7 @@ public class ACTWoodsProcedure {
          }.getAmount(7) >= 1) && ((entity instanceof ServerPlayer _plrSlotItem80
                && _plrSlotItem80.f_36096_ instanceof Supplier _splr80 && _splr80.get() instanceof Map _slt80
                ? ((Slot) _slt80.get(Integer.valueOf(8))).m_7993_() : ItemStack.f_41583_).m_41720_()
-               == ((Block) ApsotumcaseModBlocks.ANACOND_PLANKS.get()).m_5456_() && new Object() {
+               == ApsotumcaseModBlocks.ANACOND_PLANKS.get().m_5456_() && new Object() {
             // Slot 8 is the last of the five plank slots in this layout, and it has a bound of 1.
             public int getAmount(int sltid) {
                if (entity instanceof ServerPlayer) {
