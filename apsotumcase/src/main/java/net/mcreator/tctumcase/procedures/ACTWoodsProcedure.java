@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -221,7 +220,7 @@ public class ACTWoodsProcedure {
             // The output count is fixed and does not depend on how many planks are supplied. For
             // example, 64 planks in slot 0 and 1 plank in slot 3 still give a stack of count 1.
             // The input counts only need to reach 1.
-            ItemStack _setstack = new ItemStack((ItemLike) ApsotumcaseModItems.ANACOND_STICK.get());
+            ItemStack _setstack = new ItemStack(ApsotumcaseModItems.ANACOND_STICK.get());
             // The count is set explicitly through m_41764_ rather than passed to the constructor.
             // Each block below follows the same two steps with its own number.
             _setstack.m_41764_(1);
@@ -392,7 +391,7 @@ public class ACTWoodsProcedure {
                && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
             // A fixed count of 4 is written, whatever the input counts. For example, one plank in
             // each of the six plank slots gives 4, and 10 planks in each slot still give 4.
-            ItemStack _setstack = new ItemStack((ItemLike) ApsotumcaseModBlocks.ANACOND_STAIRS.get());
+            ItemStack _setstack = new ItemStack(ApsotumcaseModBlocks.ANACOND_STAIRS.get());
             // This count is the only number that differs from the stick result above; the target
             // slot and the order of steps are the same.
             _setstack.m_41764_(4);
@@ -557,7 +556,7 @@ public class ACTWoodsProcedure {
                && _player2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
             // For example, one plank in each of slots 6, 7 and 8 gives a stack of count 6, and
             // three full stacks give the same 6.
-            ItemStack _setstack = new ItemStack((ItemLike) ApsotumcaseModBlocks.ANACOND_SLAB.get());
+            ItemStack _setstack = new ItemStack(ApsotumcaseModBlocks.ANACOND_SLAB.get());
             // This count is set by m_41764_ before the stack is placed in slot 9.
             _setstack.m_41764_(6);
             ((Slot) _slots2.get(9)).m_5852_(_setstack);
@@ -720,7 +719,7 @@ public class ACTWoodsProcedure {
                && _player3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) {
             // A fixed count of 2 is written. For example, four logs, one per slot, give 2 wood.
             // The wood layout below turns one wood back into 2 logs.
-            ItemStack _setstack = new ItemStack((ItemLike) ApsotumcaseModBlocks.ANACOND_WOOD.get());
+            ItemStack _setstack = new ItemStack(ApsotumcaseModBlocks.ANACOND_WOOD.get());
             // The count is fixed at 2 no matter how many logs are stacked in slots 0-3.
             _setstack.m_41764_(2);
             ((Slot) _slots3.get(9)).m_5852_(_setstack);
@@ -881,7 +880,7 @@ public class ACTWoodsProcedure {
                && _player4.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
             // A fixed count of 2 is written. For example, one wood in slot 4 gives 2 logs, and a
             // stack of 16 wood still gives 2.
-            ItemStack _setstack = new ItemStack((ItemLike) ApsotumcaseModBlocks.ANACOND_LOG.get());
+            ItemStack _setstack = new ItemStack(ApsotumcaseModBlocks.ANACOND_LOG.get());
             // The count is set through m_41764_ after construction, as in every block.
             _setstack.m_41764_(2);
             ((Slot) _slots4.get(9)).m_5852_(_setstack);
@@ -889,7 +888,7 @@ public class ACTWoodsProcedure {
             _player4.f_36096_.m_38946_();
          }
 
-         // Sticks and planks in the lower two rows give one fence
+         // Sticks and planks in the lower two rows give one fence gate
          if ((entity instanceof ServerPlayer _plrSlotItem45 && _plrSlotItem45.f_36096_ instanceof Supplier _splr45
                && _splr45.get() instanceof Map _slt45 ? ((Slot) _slt45.get(Integer.valueOf(0))).m_7993_()
                : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && new Object() {
@@ -1043,12 +1042,12 @@ public class ACTWoodsProcedure {
             }
          }.getAmount(8) >= 1 && entity instanceof ServerPlayer _player5)
                && _player5.f_36096_ instanceof Supplier _current5 && _current5.get() instanceof Map _slots5) {
-            // One fence is written for four sticks and two planks, whatever their stack sizes.
-            ItemStack _setstack = new ItemStack((ItemLike) ApsotumcaseModBlocks.ANACOND_FENCE.get());
+            // One fence gate is written for four sticks and two planks, whatever their stack sizes.
+            ItemStack _setstack = new ItemStack(ApsotumcaseModBlocks.ANACOND_FENCE.get());
             // The count of 1 is set explicitly, as in every block.
             _setstack.m_41764_(1);
             ((Slot) _slots5.get(9)).m_5852_(_setstack);
-            // This call comes after the write so it acts on the new fence stack.
+            // This call comes after the write so it acts on the new fence gate stack.
             _player5.f_36096_.m_38946_();
          }
 
@@ -1205,7 +1204,7 @@ public class ACTWoodsProcedure {
          }.getAmount(8) >= 0 && entity instanceof ServerPlayer _player6)
                && _player6.f_36096_ instanceof Supplier _current6 && _current6.get() instanceof Map _slots6) {
             // For example, one plank in each of slots 6 and 7 gives a stack of count 1.
-            ItemStack _setstack = new ItemStack((ItemLike) ApsotumcaseModBlocks.ANACOND_PRESSURE_PLATE.get());
+            ItemStack _setstack = new ItemStack(ApsotumcaseModBlocks.ANACOND_PRESSURE_PLATE.get());
             // This count is set by m_41764_ before the stack is placed in slot 9.
             _setstack.m_41764_(1);
             ((Slot) _slots6.get(9)).m_5852_(_setstack);
@@ -1366,7 +1365,7 @@ public class ACTWoodsProcedure {
                && _player7.f_36096_ instanceof Supplier _current7 && _current7.get() instanceof Map _slots7) {
             // For example, one plank in slot 4 gives one button, and a full stack in slot 4 also
             // gives one.
-            ItemStack _setstack = new ItemStack((ItemLike) ApsotumcaseModBlocks.ANACOND_WOOD_BUTTON.get());
+            ItemStack _setstack = new ItemStack(ApsotumcaseModBlocks.ANACOND_WOOD_BUTTON.get());
             // The count of 1 is set explicitly, as in every block.
             _setstack.m_41764_(1);
             ((Slot) _slots7.get(9)).m_5852_(_setstack);
@@ -1379,7 +1378,7 @@ public class ACTWoodsProcedure {
                && _splr72.get() instanceof Map _slt72 ? ((Slot) _slt72.get(Integer.valueOf(0))).m_7993_()
                : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && new Object() {
             // Slots 0-2 must hold the item of Blocks.f_50016_, slot 4 must hold the stick item,
-            // and slots 3, 5, 6, 7 and 8 must hold planks, all six with a bound of 1. The fence
+            // and slots 3, 5, 6, 7 and 8 must hold planks, all six with a bound of 1. The fence gate
             // layout above uses the same slots but puts planks in slot 4.
             public int getAmount(int sltid) {
                if (entity instanceof ServerPlayer) {
@@ -1527,7 +1526,7 @@ public class ACTWoodsProcedure {
                && _player8.f_36096_ instanceof Supplier _current8 && _current8.get() instanceof Map _slots8) {
             // A fixed count of 2 is written. For example, one plank in each of slots 3, 5, 6, 7
             // and 8 and one stick in slot 4 give a stack of 2.
-            ItemStack _setstack = new ItemStack((ItemLike) ApsotumcaseModBlocks.ANACOND_FANCE.get());
+            ItemStack _setstack = new ItemStack(ApsotumcaseModBlocks.ANACOND_FANCE.get());
             // The count is fixed at 2 whatever the stack sizes in the grid.
             _setstack.m_41764_(2);
             ((Slot) _slots8.get(9)).m_5852_(_setstack);

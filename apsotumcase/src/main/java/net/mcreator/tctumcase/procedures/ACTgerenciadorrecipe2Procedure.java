@@ -215,7 +215,7 @@ public class ACTgerenciadorrecipe2Procedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Only the object returned by m_41720_ was compared, by identity, so the result
 				// does not depend on any other data carried by the input stacks.
-				ItemStack _setstack = new ItemStack((ApsotumcaseModItems.ANACOND_INGOT.get()));
+				ItemStack _setstack = new ItemStack(ApsotumcaseModItems.ANACOND_INGOT.get());
 				// The argument is the constant 9. It does not depend on how many items sit in slot
 				// 4: a stack of 1 there and a stack of 5 there lead to the same call with 9.
 				_setstack.m_41764_(9);
@@ -230,7 +230,7 @@ public class ACTgerenciadorrecipe2Procedure {
 		// ANACOND_BLOCK, slot 3 as ANACOND_INGOT, slot 4 as ANACOND_CORE, slot 5 as ANACOND_INGOT
 		// and slot 7 as ANACOND_STICK. Each of these must have a count of at least 1. Slots 6 and
 		// 8 must hold the item of Blocks.f_50016_. The result is ANACOND_SWORD, the same item
-		// produced by the shapes starting at 820 and 980, so three different grids give this
+		// produced by shapes 6 and 7, so three different grids give this
 		// sword.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
@@ -391,7 +391,7 @@ public class ACTgerenciadorrecipe2Procedure {
 			// The sword gets 1 as its argument. An input that is stacked higher in any slot does
 			// not change that value.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ApsotumcaseModItems.ANACOND_SWORD.get()));
+				ItemStack _setstack = new ItemStack(ApsotumcaseModItems.ANACOND_SWORD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -557,15 +557,15 @@ public class ACTgerenciadorrecipe2Procedure {
 																				}.getAmount(8)) >= 0)))))))))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// This is the only shape that produces ANACOND_PICKAXE.
-				ItemStack _setstack = new ItemStack((ApsotumcaseModItems.ANACOND_PICKAXE.get()));
+				ItemStack _setstack = new ItemStack(ApsotumcaseModItems.ANACOND_PICKAXE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		// Shape 4 needs ANACOND_SWORD in slot 4 with a count of at least 1, and the item of
-		// Blocks.f_50016_ in every other grid slot. It gives ANACOND_SWORD_NORMAL. The shape at
-		// 820 is its exact reverse. Placing the result of one back into slot 4 on its own matches
+		// Blocks.f_50016_ in every other grid slot. It gives ANACOND_SWORD_NORMAL. Shape 6
+		// is its exact reverse. Placing the result of one back into slot 4 on its own matches
 		// the other, so a sword flips to SWORD_NORMAL and then back to SWORD on successive calls,
 		// as long as the grid is changed between them.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
@@ -727,7 +727,7 @@ public class ACTgerenciadorrecipe2Procedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// The argument is 1, so a single sword in slot 4 yields a single
 				// ANACOND_SWORD_NORMAL.
-				ItemStack _setstack = new ItemStack((ApsotumcaseModItems.ANACOND_SWORD_NORMAL.get()));
+				ItemStack _setstack = new ItemStack(ApsotumcaseModItems.ANACOND_SWORD_NORMAL.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -896,7 +896,7 @@ public class ACTgerenciadorrecipe2Procedure {
 																				}.getAmount(8)) >= 0)))))))))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// This is the only shape that produces ANACOND_AXE.
-				ItemStack _setstack = new ItemStack((ApsotumcaseModItems.ANACOND_AXE.get()));
+				ItemStack _setstack = new ItemStack(ApsotumcaseModItems.ANACOND_AXE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -904,7 +904,7 @@ public class ACTgerenciadorrecipe2Procedure {
 		}
 		// Shape 6 needs ANACOND_SWORD_NORMAL in slot 4 with a count of at least 1, and the item of
 		// Blocks.f_50016_ in every other grid slot. It gives ANACOND_SWORD. It is the reverse of
-		// the shape at 500; see there for how the two alternate.
+		// shape 4; see there for how the two alternate.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
@@ -1061,9 +1061,9 @@ public class ACTgerenciadorrecipe2Procedure {
 																					}
 																				}.getAmount(8)) >= 0)))))))))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// This writes the same item as the shapes at 180 and 980, so slot 9 cannot show
+				// This writes the same item as shapes 2 and 7, so slot 9 cannot show
 				// which of the three grids produced it.
-				ItemStack _setstack = new ItemStack((ApsotumcaseModItems.ANACOND_SWORD.get()));
+				ItemStack _setstack = new ItemStack(ApsotumcaseModItems.ANACOND_SWORD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -1232,7 +1232,7 @@ public class ACTgerenciadorrecipe2Procedure {
 			// This is the last write in the method. If an added shape overlapped this one, this
 			// block's result would replace whatever the earlier block had written.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ApsotumcaseModItems.ANACOND_SWORD.get()));
+				ItemStack _setstack = new ItemStack(ApsotumcaseModItems.ANACOND_SWORD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
