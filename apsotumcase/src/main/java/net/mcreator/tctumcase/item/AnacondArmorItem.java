@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Each nested piece passes its Type and builds its own material with identical values.
  */
 public abstract class AnacondArmorItem extends ArmorItem {
-	public AnacondArmorItem(ArmorItem.Type slot, Item.Properties properties) {
+	public AnacondArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
 				// Indexed by the slot index, so only 0 to 3 are valid; for example index 0 gives
@@ -35,7 +35,7 @@ public abstract class AnacondArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A name without a namespace resolves under minecraft and is looked up again on
 				// every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break"));
 			}
 
 			public Ingredient m_6230_() {
@@ -55,7 +55,7 @@ public abstract class AnacondArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 2.0f;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends AnacondArmorItem {

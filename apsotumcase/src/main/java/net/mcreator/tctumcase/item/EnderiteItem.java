@@ -72,8 +72,8 @@ public abstract class EnderiteItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
-			// This path is fixed, so the slot and layer arguments are ignored.
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			// This path is fixed, so the slot and type arguments are ignored.
 			return "apsotumcase:textures/models/armor/enverite__layer_1.png";
 		}
 
@@ -85,7 +85,7 @@ public abstract class EnderiteItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "apsotumcase:textures/models/armor/enverite__layer_1.png";
 		}
 
@@ -97,7 +97,7 @@ public abstract class EnderiteItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			// Only leggings use the layer_2 texture, because leggings render on the second armor
 			// layer.
 			return "apsotumcase:textures/models/armor/enverite__layer_2.png";
@@ -111,7 +111,7 @@ public abstract class EnderiteItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "apsotumcase:textures/models/armor/enverite__layer_1.png";
 		}
 
