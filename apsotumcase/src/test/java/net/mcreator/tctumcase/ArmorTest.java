@@ -19,11 +19,11 @@ class ArmorTest {
 		return Game.names(ForgeRegistries.ITEMS).stream().map(ForgeRegistries.ITEMS::getValue).filter(item -> item instanceof ArmorItem).map(item -> (ArmorItem) item).toList();
 	}
 
-	private static void check(String set, int helmet, int chestplate, int leggings, int boots, int helmetDefense, int chestplateDefense, int leggingsDefense, int bootsDefense) {
-		int[][] expected = {{helmet, helmetDefense}, {chestplate, chestplateDefense}, {leggings, leggingsDefense}, {boots, bootsDefense}};
-		String[] pieces = {"helmet", "chestplate", "leggings", "boots"};
+	private static void check(String set, int helmetDurability, int chestplateDurability, int leggingsDurability, int bootsDurability, int helmetDefense, int chestplateDefense, int leggingsDefense, int bootsDefense) {
+		int[][] expected = {{helmetDurability, helmetDefense}, {chestplateDurability, chestplateDefense}, {leggingsDurability, leggingsDefense}, {bootsDurability, bootsDefense}};
+		String[] suffixes = {"helmet", "chestplate", "leggings", "boots"};
 		for (int i = 0; i < 4; ++i) {
-			ArmorItem piece = (ArmorItem) Game.item(set + "_" + pieces[i]);
+			ArmorItem piece = (ArmorItem) Game.item(set + "_" + suffixes[i]);
 			assertEquals(expected[i][0], piece.m_41462_(), piece::toString);
 			assertEquals(expected[i][1], piece.m_40404_(), piece::toString);
 		}

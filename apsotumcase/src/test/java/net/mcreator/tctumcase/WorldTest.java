@@ -22,10 +22,9 @@ import standin.Launcher;
 class WorldTest {
 	private static final ResourceKey<Level> ANACOND_DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("apsotumcase:anacond_dimension"));
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static boolean place(RegistryObject<Feature<?>> feature, ResourceKey<Level> dimension) {
 		Game.load();
-		return ((Feature) feature.get()).m_142674_(new FeaturePlaceContext<>(new ServerLevel(dimension)));
+		return feature.get().m_142674_(new FeaturePlaceContext<>(new ServerLevel(dimension)));
 	}
 
 	@Test
